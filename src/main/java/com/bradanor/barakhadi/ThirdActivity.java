@@ -19,6 +19,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.infinityapps.barakhadi.R;
 
+import org.bradanor.barakhadi.DisplayActivity;
+
 /**
  * Lists the entries of the group chosen in SecondActivity. The group index comes from shared
  * preferences, not from the intent.
