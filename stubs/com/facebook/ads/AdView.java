@@ -1,10 +1,11 @@
-// Stand-in for the Audience Network SDK: a banner view that fills no ad, so it shows nothing.
+// Stand-in for the Audience Network SDK: a banner that fills no ad, so it shows nothing and, empty,
+// takes no room.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }

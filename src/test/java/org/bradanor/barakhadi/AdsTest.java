@@ -20,21 +20,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test
     public void onlineAddsOneBannerAndTheLoaderClosesOnNoFill() {
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class).create().get();
+        ActivityController<SecondActivity> controller = Robolectric.buildActivity(SecondActivity.class).create();
+        SecondActivity activity = controller.get();
         LinearLayout ads = activity.findViewById(R.id.linearAds);
         assertEquals(1, ads.getChildCount());
         assertTrue(ads.getChildAt(0) instanceof AdView);
 
         Dialog loader = ShadowDialog.getLatestDialog();
         assertTrue(loader.isShowing());
+        controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(loader.isShowing());
+        // The empty banner leaves the list its room.
+        assertTrue(activity.findViewById(R.id.lv_main).getHeight() > 0);
     }
 
     @Test
