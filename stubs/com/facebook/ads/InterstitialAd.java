@@ -30,4 +30,9 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         return false;
     }
+
+    // Like the SDK's, a destroyed ad tells its listener nothing more.
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -21,10 +21,11 @@ public class FBInter {
 
     /**
      * Shows a transparent loader dialog, then loads an interstitial. Each call replaces the static
-     * ad and dialog. The listener closes the loader on error or on load, and shows the ad only
-     * after it has loaded.
+     * ad and dialog, after closing and destroying the previous ones. The listener closes the loader
+     * on error or on load, and shows the ad only after it has loaded.
      */
     public static void FullScreen(final Context context) {
+        destroy();
         try {
             dialogloader = new Dialog(context);
             dialogloader.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -72,5 +73,20 @@ public class FBInter {
             public void onLoggingImpression(Ad ad) {
             }
         });
+    }
+
+    /**
+     * Closes the loader and destroys the interstitial, then lets go of both, so neither outlives
+     * the activity that asked for them. A destroyed ad calls its listener no more.
+     */
+    public static void destroy() {
+        if (dialogloader != null) {
+            dialogloader.cancel();
+            dialogloader = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
     }
 }

@@ -19,11 +19,13 @@ public class FBInter {
     @SuppressLint("StaticFieldLeak")
     private static InterstitialAd interstitialAd;
     /**
-     * The dialog and the ad are static. A second call replaces the ones from the first.
+     * The dialog and the ad are static. A second call closes and destroys the ones from the first,
+     * then replaces them.
      */
     private static Dialog dialogloader = null;
 
     public static void FullScreen(final Context context) {
+        destroy();
 
         // A dialog failure is only logged, so the ad still loads without the loader.
         try {
@@ -79,5 +81,20 @@ public class FBInter {
             }
         });
 
+    }
+
+    /**
+     * Closes the loader and destroys the interstitial, then lets go of both, so neither outlives
+     * the activity that asked for them. A destroyed ad calls its listener no more.
+     */
+    public static void destroy() {
+        if (dialogloader != null) {
+            dialogloader.cancel();
+            dialogloader = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
     }
 }

@@ -105,4 +105,14 @@ public class SecondActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner and the interstitial go with the screen that asked for them.
+        if (adView != null) {
+            adView.destroy();
+        }
+        FBInter.destroy();
+        super.onDestroy();
+    }
 }

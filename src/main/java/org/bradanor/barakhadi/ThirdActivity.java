@@ -253,4 +253,13 @@ public class ThirdActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner and the interstitial go with the screen that asked for them.
+        if (adView != null) {
+            adView.destroy();
+        }
+        FBInter.destroy();
+        super.onDestroy();
+    }
 }

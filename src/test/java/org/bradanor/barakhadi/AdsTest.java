@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -40,6 +41,23 @@ public class AdsTest {
         assertFalse(loader.isShowing());
         // The empty banner leaves the list its room.
         assertTrue(activity.findViewById(R.id.lv_main).getHeight() > 0);
+    }
+
+    @Test
+    public void aNewLoaderClosesTheOldOneAndGoesWithItsScreenInBothCopies() {
+        loaderGoesWithItsScreen(SecondActivity.class, ThirdActivity.class);
+        loaderGoesWithItsScreen(com.bradanor.barakhadi.SecondActivity.class, com.bradanor.barakhadi.ThirdActivity.class);
+    }
+
+    private static void loaderGoesWithItsScreen(Class<? extends Activity> list, Class<? extends Activity> syllables) {
+        Robolectric.buildActivity(list).create();
+        Dialog first = ShadowDialog.getLatestDialog();
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(syllables).create();
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertFalse(first.isShowing());
+        assertTrue(second.isShowing());
+        next.destroy();
+        assertFalse(second.isShowing());
     }
 
     @Test
