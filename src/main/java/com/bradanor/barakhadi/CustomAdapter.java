@@ -48,7 +48,7 @@ public class CustomAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater)con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dl = inflater.inflate(R.layout.data_item,null);
-        TextView tv = (TextView) dl.findViewById(R.id.item_input);
+        TextView tv = dl.findViewById(R.id.item_input);
         tv.setText(main[position]);
         return dl;
     }

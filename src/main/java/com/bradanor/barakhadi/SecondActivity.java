@@ -44,7 +44,7 @@ public class SecondActivity extends AppCompatActivity {
      * is added.
      */
     void addFBBannnerAds() {
-        linearAdsBanner = (LinearLayout) findViewById(R.id.linearAds);
+        linearAdsBanner = findViewById(R.id.linearAds);
         AdSettings.addTestDevice(Constants.HASH_ID);
 
         if (isOnline()) {
@@ -60,8 +60,8 @@ public class SecondActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        backBtn = (ImageView) findViewById(R.id.img_back);
-        listView = (ListView) findViewById(R.id.lv_main);
+        backBtn = findViewById(R.id.img_back);
+        listView = findViewById(R.id.lv_main);
         listView.setDividerHeight(15);
         // A row index in this list selects which array ThirdActivity loads.
         listView.setAdapter(new CustomAdapter(this, getResources().getStringArray(R.array.main)));

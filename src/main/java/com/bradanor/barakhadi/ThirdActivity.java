@@ -52,8 +52,8 @@ public class ThirdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Reuses activity_second, so this layout must contain img_back, lv_main and linearAds.
         setContentView(R.layout.activity_second);
-        backBtn = (ImageView) findViewById(R.id.img_back);
-        listView = (ListView) findViewById(R.id.lv_main);
+        backBtn = findViewById(R.id.img_back);
+        listView = findViewById(R.id.lv_main);
         SharedPreferences sp = getSharedPreferences("BA", Activity.MODE_PRIVATE);
         // Defaults to 1 when nothing is stored. Values 1 to 33 pick arrays a1 to a33; any other
         // value, including 0 or a negative, falls back to a1. A new group needs its own branch
@@ -171,7 +171,7 @@ public class ThirdActivity extends AppCompatActivity {
      * Adds at most one banner, and only when online. Skipped if linearAds already has a child.
      */
     void addFBBannnerAds() {
-        linearAdsBanner = (LinearLayout) findViewById(R.id.linearAds);
+        linearAdsBanner = findViewById(R.id.linearAds);
         AdSettings.addTestDevice(Constants.HASH_ID);
 
         if (isOnline()) {

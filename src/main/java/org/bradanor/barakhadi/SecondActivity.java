@@ -44,7 +44,7 @@ public class SecondActivity extends AppCompatActivity {
      */
     void addFBBannnerAds(){
 
-        linearAdsBanner = (LinearLayout) findViewById(R.id.linearAds);
+        linearAdsBanner = findViewById(R.id.linearAds);
         // The test device is registered before the ad view is created and loaded.
         AdSettings.addTestDevice(Constants.HASH_ID);
         if(isOnline())

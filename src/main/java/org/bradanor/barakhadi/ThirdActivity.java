@@ -242,7 +242,7 @@ public class ThirdActivity extends AppCompatActivity {
      */
     void addFBBannnerAds() {
 
-        linearAdsBanner = (LinearLayout) findViewById(R.id.linearAds);
+        linearAdsBanner = findViewById(R.id.linearAds);
         AdSettings.addTestDevice(Constants.HASH_ID);
         if (isOnline()) {
             if (linearAdsBanner.getChildCount() <= 0) {
