@@ -79,10 +79,10 @@ public class SecondActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Stores the 1-based row index under "number" in "BA". Mode 0 is MODE_PRIVATE,
-                // matching ThirdActivity's read. apply() writes later, but the next read already
-                // sees the value.
-                SharedPreferences sp = getSharedPreferences("BA", 0);
+                // Stores the 1-based row index under "number" in "BA", in the private mode that
+                // ThirdActivity reads. apply() writes later, but the next read already sees the
+                // value.
+                SharedPreferences sp = getSharedPreferences("BA", Context.MODE_PRIVATE);
                 ed = sp.edit();
                 ed.putInt("number", position + 1);
                 ed.apply();

@@ -84,7 +84,7 @@ public class SecondActivity extends AppCompatActivity {
 
                 // Saves the 1-based row under "number" in preferences "BA". For example, tapping
                 // the first row stores 1, and ThirdActivity then lists a1.
-                ed = getSharedPreferences("BA", 0).edit();
+                ed = getSharedPreferences("BA", Context.MODE_PRIVATE).edit();
                 ed.putInt("number",i+1);
                 ed.apply();
 

@@ -54,7 +54,7 @@ public class ThirdActivity extends AppCompatActivity {
         listView = findViewById(R.id.lv_main);
 
         // Item chosen in SecondActivity (1-based) selects which string array to list
-        number = getSharedPreferences("BA", 0).getInt("number", 1);
+        number = getSharedPreferences("BA", Context.MODE_PRIVATE).getInt("number", 1);
 
         // Number N selects R.array.aN for 1 to 33. For example, 5 lists a5. Any other stored value
         // falls back to a1, so main is never left null.
