@@ -11,7 +11,7 @@ public class PrivacyPolicy extends Activity {
     /**
      * A bundled asset page, so it loads without a network connection.
      */
-    private static final String ENROLLMENT_URL = "file:///android_asset/privacypolicy/privacy_policy.html";
+    private static final String PRIVACY_POLICY_URL = "file:///android_asset/privacypolicy/privacy_policy.html";
     protected WebView webView;
 
     @Override
@@ -33,7 +33,7 @@ public class PrivacyPolicy extends Activity {
     }
 
     public void refreshWebView(View v) {
-        webView.loadUrl(ENROLLMENT_URL);
+        webView.loadUrl(PRIVACY_POLICY_URL);
     }
 
     @Override
