@@ -47,9 +47,9 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater)con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View dl = inflater.inflate(R.layout.data_item,null);
-        TextView tv = dl.findViewById(R.id.item_input);
+        View row = inflater.inflate(R.layout.data_item,null);
+        TextView tv = row.findViewById(R.id.item_input);
         tv.setText(main[position]);
-        return dl;
+        return row;
     }
 }
